@@ -1,0 +1,6 @@
+package net.mcreator.cobblestonearmor.item;
+
+import net.minecraft.world.item.Item;
+
+public class CobblestonerubbleItem extends Item {
+}
