@@ -16,7 +16,7 @@ public class ThecobblestonearmorTickEventProcedure {
 		if (entity == null)
 			return;
 		// Aplica o efeito Lentidao se a entidade nao ja tiver
-		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_)) && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 1, false, false));
+		if (!(entity instanceof LivingEntity living && living.m_21023_(MobEffects.f_19597_)) && entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 1, false, false));
 	}
 }
